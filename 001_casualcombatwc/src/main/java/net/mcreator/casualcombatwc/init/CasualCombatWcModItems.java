@@ -1,0 +1,70 @@
+package net.mcreator.casualcombatwc.init;
+
+import net.mcreator.casualcombatwc.item.EmptyCrystalItem;
+import net.mcreator.casualcombatwc.item.ExplosiveBulletItem;
+import net.mcreator.casualcombatwc.item.FireResCrystalItem;
+import net.mcreator.casualcombatwc.item.GamblersBulletItem;
+import net.mcreator.casualcombatwc.item.HauntingFlameItem;
+import net.mcreator.casualcombatwc.item.InvisCrystalItem;
+import net.mcreator.casualcombatwc.item.IronPelletItem;
+import net.mcreator.casualcombatwc.item.JumpBoostCrystalItem;
+import net.mcreator.casualcombatwc.item.MultitoolItem;
+import net.mcreator.casualcombatwc.item.NethatiniteMultitoolItem;
+import net.mcreator.casualcombatwc.item.NetheriteKitRemoteItem;
+import net.mcreator.casualcombatwc.item.PopBulletItem;
+import net.mcreator.casualcombatwc.item.QuickShotItem;
+import net.mcreator.casualcombatwc.item.RationItem;
+import net.mcreator.casualcombatwc.item.ShardItem;
+import net.mcreator.casualcombatwc.item.SlingRifleItem;
+import net.mcreator.casualcombatwc.item.SpeedCrystalItem;
+import net.mcreator.casualcombatwc.item.SteelfireItem;
+import net.mcreator.casualcombatwc.item.StrengthCrystalItem;
+import net.mcreator.casualcombatwc.item.inventory.SlingRifleInventoryCapability;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class CasualCombatWcModItems {
+	/**
+	 * The namespace must match the mod id used by the sound and tab registers; this register must
+	 * be attached to the mod event bus or none of these items exist.
+	 */
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("casual_combat_wc");
+	/**
+	 * Registry names become saved item ids, so renaming one drops existing stacks of it from
+	 * worlds; ids must stay lowercase.
+	 */
+	public static final DeferredItem<Item> MULTITOOL = REGISTRY.register("multitool", MultitoolItem::new);
+	public static final DeferredItem<Item> RATION = REGISTRY.register("ration", RationItem::new);
+	public static final DeferredItem<Item> STEELFIRE = REGISTRY.register("steelfire", SteelfireItem::new);
+	public static final DeferredItem<Item> NETHERITE_KIT_REMOTE = REGISTRY.register("netherite_kit_remote", NetheriteKitRemoteItem::new);
+	public static final DeferredItem<Item> NETHATINITE_MULTITOOL = REGISTRY.register("nethatinite_multitool", NethatiniteMultitoolItem::new);
+	public static final DeferredItem<Item> STRENGTH_CRYSTAL = REGISTRY.register("strength_crystal", StrengthCrystalItem::new);
+	public static final DeferredItem<Item> SPEED_CRYSTAL = REGISTRY.register("speed_crystal", SpeedCrystalItem::new);
+	public static final DeferredItem<Item> INVIS_CRYSTAL = REGISTRY.register("invis_crystal", InvisCrystalItem::new);
+	public static final DeferredItem<Item> FIRE_RES_CRYSTAL = REGISTRY.register("fire_res_crystal", FireResCrystalItem::new);
+	public static final DeferredItem<Item> JUMP_BOOST_CRYSTAL = REGISTRY.register("jump_boost_crystal", JumpBoostCrystalItem::new);
+	public static final DeferredItem<Item> EMPTY_CRYSTAL = REGISTRY.register("empty_crystal", EmptyCrystalItem::new);
+	public static final DeferredItem<Item> SHARD = REGISTRY.register("shard", ShardItem::new);
+	public static final DeferredItem<Item> SLING_RIFLE = REGISTRY.register("sling_rifle", SlingRifleItem::new);
+	public static final DeferredItem<Item> IRON_PELLET = REGISTRY.register("iron_pellet", IronPelletItem::new);
+	public static final DeferredItem<Item> QUICK_SHOT = REGISTRY.register("quick_shot", QuickShotItem::new);
+	public static final DeferredItem<Item> POP_BULLET = REGISTRY.register("pop_bullet", PopBulletItem::new);
+	public static final DeferredItem<Item> EXPLOSIVE_BULLET = REGISTRY.register("explosive_bullet", ExplosiveBulletItem::new);
+	public static final DeferredItem<Item> GAMBLERS_BULLET = REGISTRY.register("gamblers_bullet", GamblersBulletItem::new);
+	public static final DeferredItem<Item> HAUNTING_FLAME = REGISTRY.register("haunting_flame", HauntingFlameItem::new);
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		// A new handler wrapping the queried stack is built on each lookup and the context is
+		// ignored, so nothing is held between calls. Only SLING_RIFLE exposes an item handler.
+		// SLING_RIFLE.get() can be resolved here because capability registration runs after item
+		// registration.
+		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, context) -> new SlingRifleInventoryCapability(itemstack), SLING_RIFLE.get());
+	}
+}
