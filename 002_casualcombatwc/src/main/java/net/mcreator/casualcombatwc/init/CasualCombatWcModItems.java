@@ -33,11 +33,15 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class CasualCombatWcModItems {
 	/**
+	 * The namespace must match the mod id used by the sound and tab registers; this register must
+	 * be attached to the mod event bus or none of these items exist.
 	 * Must stay above the item fields: static fields initialise top to bottom and register() reads
 	 * REGISTRY, so placing it below them leaves it null.
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("casual_combat_wc");
 	/**
+	 * Registry names become saved item ids, so renaming one drops existing stacks of it from
+	 * worlds; ids must stay lowercase.
 	 * Each string becomes a registry id such as "casual_combat_wc:multitool"; renaming one changes
 	 * the id that saved stacks and assets refer to.
 	 */
@@ -71,9 +75,10 @@ public class CasualCombatWcModItems {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// A new handler wrapping the queried stack is built on each lookup; the context is unused.
-		// Only sling rifle stacks expose it, and get() resolves because items are registered
-		// before this event.
+		// A new handler wrapping the queried stack is built on each lookup and the context is
+		// ignored, so nothing is held between calls. Only SLING_RIFLE exposes an item handler.
+		// SLING_RIFLE.get() can be resolved here because capability registration runs after item
+		// registration.
 		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, context) -> new SlingRifleInventoryCapability(itemstack), SLING_RIFLE.get());
 	}
 }
