@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	private final net.minecraft.server.level.ServerLevel overworld = new net.minecraft.server.level.ServerLevel(this);
+	public net.minecraft.server.level.ServerLevel overworld() { return overworld; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AbstractContainerMenu.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> getType() { return menuType; }
+}

@@ -1,0 +1,63 @@
+// Stand-in for NeoForge's mod loader; its main loads the mod as a client and prints what it registered.
+package net.neoforged.fml;
+
+import java.nio.file.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+
+public class ModLoader {
+	private static String modId;
+
+	public static synchronized String load(Dist dist) throws Exception {
+		if (modId != null)
+			return modId;
+		java.net.URL modsToml = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");
+		String id = find(new String(modsToml.openStream().readAllBytes()), "modId");
+		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
+		IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
+				type.getConstructor(IEventBus.class).newInstance(modBus);
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && java.util.List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+				try {
+					modBus.register(type);
+				} catch (IllegalArgumentException notModBusEvents) {
+					net.neoforged.neoforge.common.NeoForge.EVENT_BUS.register(type);
+				}
+		}
+		modBus.post(new net.neoforged.neoforge.registries.RegisterEvent());
+		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		if (dist == Dist.CLIENT) {
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterMenuScreensEvent());
+		}
+		return modId = id;
+	}
+
+	private static String find(String text, String key) {
+		java.util.regex.Matcher value = java.util.regex.Pattern.compile(key.replace(".", "\\.") + "\"?\\s*[=:]\\s*\"(.*?)\"").matcher(text);
+		return value.find() ? value.group(1) : "";
+	}
+
+	public static void main(String[] args) throws Exception {
+		String modId = load(Dist.CLIENT), lang = new String(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json").readAllBytes());
+		for (var registry : net.minecraft.core.registries.BuiltInRegistries.REGISTRY)
+			for (var id : registry.keySet())
+				if (id.namespace().equals(modId)) {
+					Object entry = registry.getValue(id);
+					String line = registry.name + " " + id + " " + find(lang, registry.name + "." + modId + "." + id.path());
+					if (entry instanceof CreativeModeTab tab)
+						line += find(lang, tab.getDisplayName().key()) + ", icon " + tab.getIconItem().getItem().getClass().getSimpleName() + ", items "
+								+ tab.getDisplayItems().stream().map(stack -> stack.getItem().getClass().getSimpleName()).toList();
+					if (entry instanceof net.minecraft.world.entity.EntityType<?> type)
+						line += "renderer " + EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(null).getClass().getSimpleName();
+					if (entry instanceof net.minecraft.world.inventory.MenuType<?> type)
+						line += "screen " + net.minecraft.client.gui.screens.MenuScreens.create(type.create(0, null), null, null).getClass().getSimpleName();
+					System.out.println(line);
+				}
+	}
+}
