@@ -1,0 +1,18 @@
+package net.mcreator.casualcombatwc.entity;
+
+import net.mcreator.casualcombatwc.init.CasualCombatWcModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class IronPelletProjEntity extends ThrowableItemProjectile {
+	public IronPelletProjEntity(EntityType<? extends IronPelletProjEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return CasualCombatWcModItems.IRON_PELLET.get();
+	}
+}
