@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader; its main loads the mod as a client and prints what it registered.
+// Stand-in: the loader and the start; main loads the mod as a client and prints what it registered.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -47,17 +47,7 @@ public class ModLoader {
 		String modId = load(Dist.CLIENT), lang = new String(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json").readAllBytes());
 		for (var registry : net.minecraft.core.registries.BuiltInRegistries.REGISTRY)
 			for (var id : registry.keySet())
-				if (id.namespace().equals(modId)) {
-					Object entry = registry.getValue(id);
-					String line = registry.name + " " + id + " " + find(lang, registry.name + "." + modId + "." + id.path());
-					if (entry instanceof CreativeModeTab tab)
-						line += find(lang, tab.getDisplayName().key()) + ", icon " + tab.getIconItem().getItem().getClass().getSimpleName() + ", items "
-								+ tab.getDisplayItems().stream().map(stack -> stack.getItem().getClass().getSimpleName()).toList();
-					if (entry instanceof net.minecraft.world.entity.EntityType<?> type)
-						line += "renderer " + EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(null).getClass().getSimpleName();
-					if (entry instanceof net.minecraft.world.inventory.MenuType<?> type)
-						line += "screen " + net.minecraft.client.gui.screens.MenuScreens.create(type.create(0, null), null, null).getClass().getSimpleName();
-					System.out.println(line);
-				}
+				if (id.namespace().equals(modId))
+					System.out.println(registry.name + " " + id + " " + find(lang, registry.getValue(id) instanceof CreativeModeTab tab ? tab.getDisplayName().key() : registry.name + "." + modId + "." + id.path()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries; here each key is its registry.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl.
+// Stand-in.
 package net.minecraft.server.network;
 
 public record ServerGamePacketListenerImpl(net.minecraft.server.level.ServerPlayer player) {

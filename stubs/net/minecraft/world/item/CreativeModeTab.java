@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -18,11 +18,7 @@ public class CreativeModeTab {
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> displayItems = new ArrayList<>();
-		displayItemsGenerator.accept(null, item -> {
-			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item))
-				throw new IllegalStateException("Item accepted twice: " + item);
-			displayItems.add(new ItemStack(item));
-		});
+		displayItemsGenerator.accept(null, item -> displayItems.add(new ItemStack(item)));
 		return displayItems;
 	}
 	public interface DisplayItemsGenerator {

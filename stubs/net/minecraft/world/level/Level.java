@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: it records the sounds played.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber.
+// Stand-in.
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;

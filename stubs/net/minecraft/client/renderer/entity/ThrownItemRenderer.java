@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer; render returns the item it draws.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

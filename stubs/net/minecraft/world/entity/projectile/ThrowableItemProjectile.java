@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage.
+// Stand-in.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.saveddata.SavedData;

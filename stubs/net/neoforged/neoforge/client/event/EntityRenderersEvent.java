@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

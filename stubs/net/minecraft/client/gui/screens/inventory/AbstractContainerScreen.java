@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {

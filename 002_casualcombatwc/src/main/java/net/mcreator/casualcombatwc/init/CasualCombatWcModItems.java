@@ -33,15 +33,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class CasualCombatWcModItems {
 	/**
-	 * The namespace must match the mod id used by the sound and tab registers; this register must
-	 * be attached to the mod event bus or none of these items exist.
 	 * Must stay above the item fields: static fields initialise top to bottom and register() reads
 	 * REGISTRY, so placing it below them leaves it null.
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("casual_combat_wc");
 	/**
-	 * Registry names become saved item ids, so renaming one drops existing stacks of it from
-	 * worlds; ids must stay lowercase.
 	 * Each string becomes a registry id such as "casual_combat_wc:multitool"; renaming one changes
 	 * the id that saved stacks and assets refer to.
 	 */
