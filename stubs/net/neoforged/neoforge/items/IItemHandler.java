@@ -1,5 +1,7 @@
-// Stand-in for NeoForge's IItemHandler.
+// Stand-in.
 package net.neoforged.neoforge.items;
 
 public interface IItemHandler {
+	int getSlots();
+	net.minecraft.world.item.ItemStack getStackInSlot(int slot);
 }
