@@ -2,7 +2,6 @@
 package net.neoforged.fml;
 
 import java.nio.file.*;
-import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -15,7 +14,9 @@ public class ModLoader {
 		if (modId != null)
 			return modId;
 		java.net.URL modsToml = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");
-		String id = find(new String(modsToml.openStream().readAllBytes()), "modId");
+		java.util.regex.Matcher toml = java.util.regex.Pattern.compile("modId = \"(.*?)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		toml.find();
+		String id = toml.group(1);
 		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
 		IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -38,16 +39,11 @@ public class ModLoader {
 		return modId = id;
 	}
 
-	private static String find(String text, String key) {
-		java.util.regex.Matcher value = java.util.regex.Pattern.compile(key.replace(".", "\\.") + "\"?\\s*[=:]\\s*\"(.*?)\"").matcher(text);
-		return value.find() ? value.group(1) : "";
-	}
-
 	public static void main(String[] args) throws Exception {
-		String modId = load(Dist.CLIENT), lang = new String(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json").readAllBytes());
+		String modId = load(Dist.CLIENT);
 		for (var registry : net.minecraft.core.registries.BuiltInRegistries.REGISTRY)
 			for (var id : registry.keySet())
 				if (id.namespace().equals(modId))
-					System.out.println(registry.name + " " + id + " " + find(lang, registry.getValue(id) instanceof CreativeModeTab tab ? tab.getDisplayName().key() : registry.name + "." + modId + "." + id.path()));
+					System.out.println(registry.name + " " + id);
 	}
 }
