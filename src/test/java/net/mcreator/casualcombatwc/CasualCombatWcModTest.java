@@ -62,8 +62,15 @@ class CasualCombatWcModTest {
 		}
 	}
 
+	static List<Double> landed;
+
 	static ServerPlayer respawn(boolean roundgoing) {
-		ServerPlayer player = new ServerPlayer(new MinecraftServer().overworld());
+		ServerPlayer player = new ServerPlayer(new MinecraftServer().overworld()) {
+			public void teleportTo(double x, double y, double z) {
+				super.teleportTo(x, y, z);
+				landed = List.of(x, y, z);
+			}
+		};
 		MapVariables vars = MapVariables.get(player.level());
 		vars.roundgoing = roundgoing;
 		vars.centerx = 100;
@@ -77,6 +84,7 @@ class CasualCombatWcModTest {
 	void respawnDuringARoundLandsInsideTheBorderWithResistance() {
 		ServerPlayer player = respawn(true);
 		assertTrue(Math.abs(player.getX() - 100) <= 50 && Math.abs(player.getZ()) <= 50 && player.getY() == 320);
+		assertEquals(landed, List.of(player.getX(), player.getY(), player.getZ()));
 		assertEquals(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 250, 5), player.getEffect(MobEffects.DAMAGE_RESISTANCE));
 	}
 

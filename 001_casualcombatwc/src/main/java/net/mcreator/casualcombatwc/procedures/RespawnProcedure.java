@@ -44,11 +44,7 @@ public class RespawnProcedure {
 								(int) (CasualCombatWcModVariables.MapVariables.get(world).borderadius * -1), (int) CasualCombatWcModVariables.MapVariables.get(world).borderadius)));
 				// A server player's position is also sent to the client with the current rotation.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((CasualCombatWcModVariables.MapVariables.get(world).centerx
-							+ Mth.nextInt(RandomSource.create(), (int) (CasualCombatWcModVariables.MapVariables.get(world).borderadius * -1),
-									(int) CasualCombatWcModVariables.MapVariables.get(world).borderadius)),
-							320, (CasualCombatWcModVariables.MapVariables.get(world).centerz + Mth.nextInt(RandomSource.create(),
-									(int) (CasualCombatWcModVariables.MapVariables.get(world).borderadius * -1), (int) CasualCombatWcModVariables.MapVariables.get(world).borderadius)),
+					_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(),
 							_ent.getYRot(), _ent.getXRot());
 			}
 			// Lasts 250 ticks (12.5 seconds) at amplifier 5 (Resistance VI), which blocks most
