@@ -6,15 +6,13 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component title) { displayName = title; return this; }
+	public CreativeModeTab title(Component title) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
 	public CreativeModeTab build() { return this; }
-	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> displayItems = new ArrayList<>();
