@@ -26,7 +26,7 @@ public class ButtonSoundProcedure {
 							(float) (Mth.nextInt(RandomSource.create(), 100, 200) / 100.0));
 				} else {
 					// Heard only by this client, without distance delay.
-					_level.playLocalSound((double) x, (double) y, (double) z,
+					_level.playLocalSound(x, y, z,
 							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.stone_button.click_on")), SoundSource.PLAYERS, 0.5F,
 							(float) (Mth.nextInt(RandomSource.create(), 100, 200) / 100.0), false);
 				}
@@ -37,7 +37,7 @@ public class ButtonSoundProcedure {
 							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.stone_button.click_off")), SoundSource.PLAYERS, 0.5F,
 							(float) (Mth.nextInt(RandomSource.create(), 100, 200) / 100.0));
 				} else {
-					_level.playLocalSound((double) x, (double) y, (double) z,
+					_level.playLocalSound(x, y, z,
 							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.stone_button.click_off")), SoundSource.PLAYERS, 0.5F,
 							(float) (Mth.nextInt(RandomSource.create(), 100, 200) / 100.0), false);
 				}
