@@ -31,22 +31,19 @@ public class RespawnProcedure {
 		if (entity == null)
 			return;
 		if (CasualCombatWcModVariables.MapVariables.get(world).roundgoing) {
-			{
-				Entity _ent = entity;
-				// Picks a random column inside the square centered on (centerx, centerz). The
-				// radius is cast to int, so its fraction is dropped. For example, center 100 and
-				// radius 50.7 give x from 50 to 150, both ends included. A zero radius puts the
-				// player at the center.
-				_ent.teleportTo((CasualCombatWcModVariables.MapVariables.get(world).centerx
-						+ Mth.nextInt(RandomSource.create(), (int) (CasualCombatWcModVariables.MapVariables.get(world).borderadius * -1),
-								(int) CasualCombatWcModVariables.MapVariables.get(world).borderadius)),
-						320, (CasualCombatWcModVariables.MapVariables.get(world).centerz + Mth.nextInt(RandomSource.create(),
-								(int) (CasualCombatWcModVariables.MapVariables.get(world).borderadius * -1), (int) CasualCombatWcModVariables.MapVariables.get(world).borderadius)));
-				// A server player's position is also sent to the client with the current rotation.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(),
-							_ent.getYRot(), _ent.getXRot());
-			}
+			// Picks a random column inside the square centered on (centerx, centerz). The
+			// radius is cast to int, so its fraction is dropped. For example, center 100 and
+			// radius 50.7 give x from 50 to 150, both ends included. A zero radius puts the
+			// player at the center.
+			entity.teleportTo((CasualCombatWcModVariables.MapVariables.get(world).centerx
+					+ Mth.nextInt(RandomSource.create(), (int) (CasualCombatWcModVariables.MapVariables.get(world).borderadius * -1),
+							(int) CasualCombatWcModVariables.MapVariables.get(world).borderadius)),
+					320, (CasualCombatWcModVariables.MapVariables.get(world).centerz + Mth.nextInt(RandomSource.create(),
+							(int) (CasualCombatWcModVariables.MapVariables.get(world).borderadius * -1), (int) CasualCombatWcModVariables.MapVariables.get(world).borderadius)));
+			// A server player's position is also sent to the client with the current rotation.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(),
+						entity.getYRot(), entity.getXRot());
 			// Lasts 250 ticks (12.5 seconds) at amplifier 5 (Resistance VI), which blocks most
 			// damage, including from the fall after landing at y 320.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
